@@ -1,0 +1,3 @@
+package com.example.bobjimmy.ui.theme
+
+class User(val username: String)

@@ -1,0 +1,19 @@
+// Stand-in for androidx.tv:tv-material, which no reachable registry serves: only what Theme.kt and
+// Type.kt call, each handed on to androidx.compose.material3, which the text components read.
+package androidx.tv.material3
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+typealias Typography = androidx.compose.material3.Typography
+
+fun darkColorScheme(primary: Color, secondary: Color, tertiary: Color) =
+    androidx.compose.material3.darkColorScheme(primary = primary, secondary = secondary, tertiary = tertiary)
+
+fun lightColorScheme(primary: Color, secondary: Color, tertiary: Color) =
+    androidx.compose.material3.lightColorScheme(primary = primary, secondary = secondary, tertiary = tertiary)
+
+@Composable
+fun MaterialTheme(colorScheme: ColorScheme, typography: Typography, content: @Composable () -> Unit) =
+    androidx.compose.material3.MaterialTheme(colorScheme = colorScheme, typography = typography, content = content)
