@@ -1,5 +1,5 @@
-// Stand-in for androidx.tv:tv-material, which no reachable registry serves: only what Theme.kt and
-// Type.kt call, each handed on to androidx.compose.material3, which the text components read.
+// Stand-in for androidx.tv:tv-material, which no reachable registry serves: only what the theme
+// and the text components call, each handed on to androidx.compose.material3.
 package androidx.tv.material3
 
 import androidx.compose.material3.ColorScheme
@@ -17,3 +17,8 @@ fun lightColorScheme(primary: Color, secondary: Color, tertiary: Color) =
 @Composable
 fun MaterialTheme(colorScheme: ColorScheme, typography: Typography, content: @Composable () -> Unit) =
     androidx.compose.material3.MaterialTheme(colorScheme = colorScheme, typography = typography, content = content)
+
+object MaterialTheme {
+    val typography: Typography
+        @Composable get() = androidx.compose.material3.MaterialTheme.typography
+}

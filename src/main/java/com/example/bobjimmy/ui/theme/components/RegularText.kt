@@ -1,6 +1,6 @@
 package com.example.bobjimmy.ui.theme.components
 
-import androidx.compose.material3.MaterialTheme
+import androidx.tv.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
